@@ -1,0 +1,5 @@
+package com.lanvavio.psychicspirit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
