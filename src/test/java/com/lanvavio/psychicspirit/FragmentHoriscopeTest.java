@@ -1,0 +1,56 @@
+package com.lanvavio.psychicspirit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** The horoscope page, fetched from the stand-in in stubs/ for the sign chosen in the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentHoriscopeTest {
+
+    static final String LEO = "The spotlight finds you; share it generously and it will stay.";
+
+    final PausedExecutorService fetches = new PausedExecutorService();
+
+    /** Lets the fetches run, then the main thread handle what they and the dialogs posted. */
+    void settle() {
+        fetches.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void signChosenInSettingsGetsItsOverview() {
+        ShadowPausedAsyncTask.overrideExecutor(fetches);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+
+        shadowOf(main.get()).clickMenuItem(R.id.menu_settings);
+        Intent settings = shadowOf(main.get()).getNextStartedActivity();
+        main.pause();
+        Prefs prefs = Robolectric.buildActivity(Prefs.class, settings).setup().get();
+        shadowOf(prefs.getListView()).performItemClick(0);
+        settle();
+        AlertDialog signs = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(signs.getListView()).performItemClick(4);
+        settle();
+        prefs.finish();
+        main.resume();
+        settle();
+
+        TextView horoscope = (TextView) main.get().findViewById(R.id.textViewHoriscope);
+        assertEquals(LEO, horoscope.getText().toString());
+    }
+}
