@@ -1052,8 +1052,8 @@ public class FragmentFortune extends Fragment {
      * If the user wants to know why something happens.
      */
     private void executeWhy() {
-        // Cases here are 0 to 12, 14 to 19, and 133. Any drawn value without a case falls to
-        // default and leaves the previous answer on screen.
+        // Cases 0 to 19 are listed, one below the value passed; anything else keeps the previous
+        // answer.
         randomPossibilities = 20;
         switch(numGen.setRandomNumber(randomPossibilities)){
             case(0):
@@ -1115,7 +1115,7 @@ public class FragmentFortune extends Fragment {
             case(19):
                 fortune.setText("It was caused by Fiddlesticks ultimate.");
                 break;
-            case(133):
+            case(13):
                 fortune.setText("That’s something you should ask him.");
                 break;
             default:

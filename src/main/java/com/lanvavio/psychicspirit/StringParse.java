@@ -5,7 +5,7 @@ import android.util.Log;
 public class StringParse {
 
     /**
-     * Starts at zero, so a first input with no keyword returns 0.
+     * The code of the last input; an input with no keyword gets 0, the generic fortune.
      */
     int mParseVar;
 
@@ -63,7 +63,8 @@ public class StringParse {
             mParseVar = 9;
         else if (inputparse.contains("are"))
             mParseVar = 12;
-        // no keyword matched: the previous result is returned unchanged
+        else // no keyword matched: 0, the generic fortune
+            mParseVar = 0;
 
         return mParseVar;
     }

@@ -1,10 +1,13 @@
 package com.lanvavio.psychicspirit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.Random;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,5 +42,52 @@ public class FragmentFortuneTest {
         assertEquals("Amnesia is a serious condition,you shouldn't be consulting a fortune "
                 + "telling app.", answer.getText().toString());
         assertEquals("", entry.getText().toString());
+    }
+
+    @Test
+    public void whyAnswersEveryDraw() {
+        FragmentFortune fortune = (FragmentFortune) activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":0");
+        fortune.numGen.random = new Random() {
+            int draw;
+
+            @Override
+            public int nextInt(int bound) {
+                return draw++ % bound;
+            }
+        };
+        for (int draw = 0; draw < 20; draw++) {
+            answer.setText("");
+            ask("Why " + draw + "?");
+            assertNotEquals("draw " + draw, "", answer.getText().toString());
+        }
+    }
+
+    @Test
+    public void repeatedQuestionIsCaughtAfterCleaning() {
+        ask("Why is the sky blue?");
+        ask("why is the SKY blue");
+
+        assertEquals("You've Asked That Already", answer.getText().toString());
+        assertEquals("", entry.getText().toString());
+    }
+
+    @Test
+    public void emptyQuestionIsPromptedEachTimeAndLeftAsTyped() {
+        ask("?!");
+        assertEquals("Please Ask a Question", answer.getText().toString());
+        assertEquals("?!", entry.getText().toString());
+
+        ask("");
+        assertEquals("Please Ask a Question", answer.getText().toString());
+    }
+
+    @Test
+    public void onlyDoneSubmits() {
+        entry.setText("Who am I?");
+        entry.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+
+        assertEquals("", answer.getText().toString());
+        assertEquals("Who am I?", entry.getText().toString());
     }
 }
