@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -48,9 +49,14 @@ public class FragmentHoriscopeTest {
         settle();
         prefs.finish();
         main.resume();
+        TextView horoscope = (TextView) main.get().findViewById(R.id.textViewHoriscope);
+        View progress = main.get().findViewById(R.id.pB);
+        assertEquals(0, horoscope.getAlpha(), 0);
+        assertEquals(1, progress.getAlpha(), 0);
         settle();
 
-        TextView horoscope = (TextView) main.get().findViewById(R.id.textViewHoriscope);
         assertEquals(LEO, horoscope.getText().toString());
+        assertEquals(1, horoscope.getAlpha(), 0);
+        assertEquals(0, progress.getAlpha(), 0);
     }
 }
