@@ -40,6 +40,7 @@ public class FragmentHoriscopeTest {
 
         shadowOf(main.get()).clickMenuItem(R.id.menu_settings);
         Intent settings = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Prefs.class.getName(), settings.getComponent().getClassName());
         main.pause();
         Prefs prefs = Robolectric.buildActivity(Prefs.class, settings).setup().get();
         shadowOf(prefs.getListView()).performItemClick(0);
