@@ -69,14 +69,14 @@ public class StringParse {
         return mParseVar;
     }
     /**
-     * Needs at least two <p> tags, or the logging below throws. For example, "x<p>y</p><p>z"
-     * returns "y".
+     * Needs a <p> tag with text after it, or the return below throws. For example,
+     * "x<p>y</p><p>z" returns "y".
      */
     public String JSONParse(String jstring) {
         String[] jstringarray = jstring.split("<p>");
         Log.d("JSTRINGARRAY","IS "+jstringarray[0]);
         Log.d("JSTRINGARRAY","IS "+jstringarray[1]);
-        Log.d("JSTRINGARRAY","IS "+jstringarray[2]);
+        Log.d("JSTRINGARRAY","IS "+(jstringarray.length > 2 ? jstringarray[2] : ""));
 
         return jstringarray[1].replace("</p>","");
     }

@@ -55,8 +55,9 @@ public class StringParseTest {
         assertEquals("today", parse.JSONParse("x<p>today</p><p>more</p>"));
     }
 
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void jsonParseNeedsThreeParts() {
-        parse.JSONParse("x<p>today</p>");
+    @Test
+    public void jsonParseTakesASingleParagraph() {
+        assertEquals("today", parse.JSONParse("x<p>today</p>"));
+        assertEquals("today", parse.JSONParse("x<p>today</p><p>"));
     }
 }
