@@ -34,10 +34,11 @@ public class FragmentHoriscope extends Fragment {
 	 * Already percent-encoded, so it is concatenated straight after the sign as the url parameter.
 	 */
 	static final String SUFFIX = "&url=http%3A%2F%2Ffeeds.astrology.com%2Fdailyoverview";
+	static final String FETCH_FAILED = "The horoscope could not be fetched.";
 	String URL;
 	String sign;
 	public static SharedPreferences prefs;
-	static TextView tv;
+	TextView tv;
 	StringParse mSP;
 	String mHoroscopeText;
 	MainActivity ma;
@@ -100,7 +101,8 @@ public class FragmentHoriscope extends Fragment {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			final String something = mSP.JSONParse(mHoroscopeText);
+			// A failed fetch returns null: the failure is shown instead of an earlier text.
+			final String something = result == null ? FETCH_FAILED : mSP.JSONParse(result);
 			tv.setText(something);
 			pB.setAlpha(0);
 			tv.setAlpha(1);

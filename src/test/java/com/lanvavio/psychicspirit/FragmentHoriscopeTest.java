@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.apache.http.HttpHost;
+import org.apache.http.conn.params.ConnRouteParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentHoriscopeTest {
 
+    static final String ARIES = "A bold start pays off today; lead the way and others will follow.";
     static final String LEO = "The spotlight finds you; share it generously and it will stay.";
 
     final PausedExecutorService fetches = new PausedExecutorService();
@@ -59,5 +62,24 @@ public class FragmentHoriscopeTest {
         assertEquals(LEO, horoscope.getText().toString());
         assertEquals(1, horoscope.getAlpha(), 0);
         assertEquals(0, progress.getAlpha(), 0);
+    }
+
+    @Test
+    public void failedFetchAfterAGoodOneIsShownAsFailed() {
+        ShadowPausedAsyncTask.overrideExecutor(fetches);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        TextView horoscope = (TextView) main.get().findViewById(R.id.textViewHoriscope);
+        assertEquals(ARIES, horoscope.getText().toString());
+
+        // The network goes away: every request now goes to a closed local port.
+        FragmentHoriscope page = (FragmentHoriscope) main.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":1");
+        ConnRouteParams.setDefaultProxy(page.client.getParams(), new HttpHost("127.0.0.1", 1));
+        main.pause().resume();
+        settle();
+
+        assertEquals(FragmentHoriscope.FETCH_FAILED, horoscope.getText().toString());
+        assertEquals(1, horoscope.getAlpha(), 0);
     }
 }
