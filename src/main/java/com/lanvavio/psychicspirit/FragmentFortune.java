@@ -1,6 +1,7 @@
 package com.lanvavio.psychicspirit;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -326,8 +327,13 @@ public class FragmentFortune extends Fragment {
                 "tenkiv.environment.application."+
                 "EnvironmentMainActivity"));
         // Fragment.startActivity needs the fragment attached to an activity. Here it is, because
-        // this only runs from the text box's action handler.
-        startActivity(inStrangeAeonsEvenDeathMayDie);
+        // this only runs from the text box's action handler. When the application isn't
+        // installed, nothing is launched and the caller's generic fortune still answers.
+        try {
+            startActivity(inStrangeAeonsEvenDeathMayDie);
+        } catch (ActivityNotFoundException e) {
+            // Not installed: nothing to launch.
+        }
     }
 
     /**
