@@ -21,9 +21,9 @@ public class FragmentTarot extends Fragment {
 
     NumGen mNumGen;
 
-    public static View mView;
+    public View mView;
     static final String TAG = "NUM IN"; //to test what numbers are being generated
-    static Context context;
+    Context context;
     Button button;
     Toast toast;
     VelocityTracker mVelocityTracker = null;
@@ -84,8 +84,7 @@ public class FragmentTarot extends Fragment {
         // kept rather than rebuilt.
         setRetainInstance(true);
         mFH = new FragmentHoriscope (); //creates a new instance of the fragment
-        // This is a static field, so it points at the most recently inflated layout, shared by
-        // every instance.
+        // Kept for the menu's deal, which binds the cards in this layout.
         mView = inflater.inflate(R.layout.fragment_tarot, container, false);
         //sets the view to display the xml file.
         context = getActivity().getBaseContext();

@@ -44,7 +44,7 @@ public class MainActivity extends FragmentActivity {
                 mPager.setCurrentItem(PAGE_TAROT);
                 FragmentTarot tarot = (FragmentTarot) mAdapter.instantiateItem(mPager, PAGE_TAROT);
                 mAdapter.finishUpdate(mPager);
-                tarot.onStartTarot(FragmentTarot.mView);
+                tarot.onStartTarot(tarot.mView);
                 return true;
             case R.id.menu_settings:
                 startActivity(new Intent(this, Prefs.class));
