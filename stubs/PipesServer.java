@@ -2,7 +2,7 @@
  * Stand-in for the pipes server that FragmentHoriscope fetches from (PREFIX + sign + SUFFIX), which
  * can't be had here. Run as a single-file program: java stubs/PipesServer.java OVERVIEWS_FILE.
  * It listens on 127.0.0.1:80 and answers GET /pipes/pipe.run?...&sign=S&url=... with the JSON that
- * FragmentHoriscope.getJsonStuff reads: {"value":{"items":[{"description":"<p>...</p><p>...</p>"}]}}.
+ * FragmentHoriscope.getFirstItem reads: {"value":{"items":[{"description":"<p>...</p><p>...</p>"}]}}.
  * The first paragraph is S's overview from OVERVIEWS_FILE; an unknown sign gets 404.
  */
 

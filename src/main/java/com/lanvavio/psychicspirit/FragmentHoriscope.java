@@ -87,7 +87,7 @@ public class FragmentHoriscope extends Fragment {
 		protected String doInBackground(String... params) {
 			// Runs off the main thread; network and JSON errors are printed and null is returned.
 			try {
-				json = getJsonStuff();
+				json = getFirstItem();
 				mHoroscopeText = json.getString(params[0]);
 				return mHoroscopeText;
 			} catch (ClientProtocolException e) {
@@ -102,16 +102,14 @@ public class FragmentHoriscope extends Fragment {
 		@Override
 		protected void onPostExecute(String result) {
 			// A failed fetch returns null: the failure is shown instead of an earlier text.
-			final String something = result == null ? FETCH_FAILED : mSP.JSONParse(result);
-			tv.setText(something);
+			tv.setText(result == null ? FETCH_FAILED : mSP.JSONParse(result));
 			pB.setAlpha(0);
 			tv.setAlpha(1);
 		}
 	}
-	public JSONObject getJsonStuff() throws ClientProtocolException, IOException, JSONException
+	public JSONObject getFirstItem() throws ClientProtocolException, IOException, JSONException
 	{
-        final StringBuilder url = new StringBuilder(URL);
-        final HttpGet get = new HttpGet(url.toString());
+        final HttpGet get = new HttpGet(URL);
         final HttpResponse r = client.execute(get);
         final HttpEntity e = r.getEntity();
 		final String data = EntityUtils.toString(e);
@@ -123,8 +121,6 @@ public class FragmentHoriscope extends Fragment {
 		final JSONArray jsArr = val.getJSONArray("items");
 		// Only the first entry of "items" is returned; an empty array throws JSONException, which
 		// Read catches.
-		final JSONObject desVal = jsArr.getJSONObject(0);
-		
-		return desVal;
+		return jsArr.getJSONObject(0);
 	}
 }
