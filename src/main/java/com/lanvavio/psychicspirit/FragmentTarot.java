@@ -259,16 +259,15 @@ public class FragmentTarot extends Fragment {
     }
 
     //card meaning shown in the toast
-    private String getTarotToast(int mCardId){
+    private String getTarotToast(int cardId){
         // Any id outside 0 to 77 matches no case, so this default string is what the toast shows.
         String mCardToast = "ERGA";
-        String mTarotToast;
         Log.d("TOAST", "SET TOAST HIT");
 
 
 
         //switches to detail cards
-        switch (mCardId) {
+        switch (cardId) {
             case 0: mCardToast = "The Fool- Unexpected Opportunities, Unseen Change. Prepare for the Sudden.";break;
             case 1: mCardToast = "The Magician- You Have the Necissary Power. Have Confidence.";break;
             case 2: mCardToast = "The High Priestess- Mysteries and Secrets. Follow Your Instincts.";break;
@@ -349,9 +348,7 @@ public class FragmentTarot extends Fragment {
             case 77: mCardToast = "King of Pentacles - Someone Who is Dedicated and Hard Working.";break;
         }
 
-        mTarotToast = mCardToast;
-
-        return mTarotToast;
+        return mCardToast;
     }
 
     //set the images too
@@ -411,10 +408,10 @@ public class FragmentTarot extends Fragment {
     }
 
     //drawable for each card
-    private int setTarotImage(int mCardId){
+    private int setTarotImage(int cardId){
         // Id n maps to drawable tn, using the same 0-77 numbering as getTarotToast, so an image
         // and its text always belong to the same card.
-        switch (mCardId){
+        switch (cardId){
             case 0: mTarotImage = R.drawable.t0;break;
             case 1: mTarotImage = R.drawable.t1;break;
             case 2: mTarotImage = R.drawable.t2;break;
